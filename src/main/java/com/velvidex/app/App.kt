@@ -1,0 +1,11 @@
+package com.velvidex.app
+
+import com.velvidex.base.business.base.BaseApp
+
+class App : BaseApp() {
+    override fun onCreate() {
+        appInfo = AppInfoImpl()
+        adInfo = AdInfoImpl()
+        super.onCreate()
+    }
+}
