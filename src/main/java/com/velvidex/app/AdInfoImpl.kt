@@ -16,26 +16,26 @@ class AdInfoImpl : IAdInfo {
 
     override fun ksAppId(): String = "YOUR_KS_APP_ID"
 
-    override fun adPosSplash(): Int = 1006181
+    override fun adPosSplash(): Int = BuildConfig.AD_POS_SPLASH
 
-    override fun adPosStaticImage(): Int = 1006182
+    override fun adPosStaticImage(): Int = BuildConfig.AD_POS_STATIC_IMAGE
 
-    override fun adPosFixedPosition(): Int = 1006183
+    override fun adPosFixedPosition(): Int = BuildConfig.AD_POS_FIXED_POSITION
 
-    override fun adPosRewardVideo(): Int = 1006184
+    override fun adPosRewardVideo(): Int = BuildConfig.AD_POS_REWARD_VIDEO
 
-    override fun adPosInsertScreen(): Int = 1006185
+    override fun adPosInsertScreen(): Int = BuildConfig.AD_POS_INSERT_SCREEN
 
-    override fun adPosBanner(): Int = 1006186
+    override fun adPosBanner(): Int = BuildConfig.AD_POS_BANNER
 
-    override fun adPosFullscreen(): Int = 0
+    override fun adPosFullscreen(): Int = BuildConfig.AD_POS_FULLSCREEN
 
     override fun showSplashHotActivityAd(appInBackgroundDuration: Long) {
-        val appIsNeverOpen = MStore.getInt("key_open_app_times") > AppCache.Group.data.isShowAd
+        val appOpenedEnoughTimes = MStore.getInt("key_open_app_times") > AppCache.Group.data.isShowAd
         val satisfiedAppInBackgroundDuration = appInBackgroundDuration > AppCache.Group.data.hotTime
         // The splash shows only if the stored open count exceeds the group's isShowAd value, the
         // background time is strictly over hotTime, and lock two is off.
-        if (appIsNeverOpen && satisfiedAppInBackgroundDuration && !BaseApp.appInfo.isLockTwo) {
+        if (appOpenedEnoughTimes && satisfiedAppInBackgroundDuration && !BaseApp.appInfo.isLockTwo) {
             // Even when the conditions above hold, nothing starts until the ad SDK reports itself
             // valid.
             if (AdManager.adSdkIsValid()) SplashHotActivity.start(BaseApp.topActivity)
