@@ -43,7 +43,7 @@ class AppInfoImpl : IAppInfo {
      */
     override fun appVersion(): String = MStore.getString("key_debug_app_version_name", "1.1.1")
 
-    override fun appVersionCode(): Int = MStore.getInt("key_debug_app_version_code", 111)
+    override fun appVersionCode(): Int = MStore.getInt("key_debug_app_version_code", BuildConfig.VERSION_CODE)
 
     override fun adSdkVersion(): String = "2.0.6.2.2.3"
 
@@ -97,8 +97,7 @@ class AppInfoImpl : IAppInfo {
         // Order matters here. A debug build, a shell app or a g5 clip build each show the button
         // outright. Only when none of them match is the shell config read, and a missing
         // showGuestBtn means false.
-        val isDebug = BaseApp.isDebug()
-        if (isDebug) {
+        if (BaseApp.isDebug()) {
             // 调试包
             return true
         } else {
