@@ -2,7 +2,6 @@ package com.velvidex.base.debug.page.tabs.info
 
 import android.app.Activity
 import android.view.LayoutInflater
-import android.view.ViewGroup
 
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -26,15 +25,10 @@ class JenkinsParamView(weakActivity: WeakReference<Activity?>) :
         // If the activity is already gone, nothing is inflated and mRootView stays unset.
         if (activity != null) {
             val inflater = LayoutInflater.from(activity)
-            val root = inflater.inflate(R.layout.debug_plugin_list, null) as ViewGroup
-            mRootView = root
-            val recyclerView = if (mRootView != null) {
-                mRootView!!.findViewById<RecyclerView>(R.id.debug_plugin_list_layout)
-            } else {
-                null
-            }
-            val manger = LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false)
-            recyclerView?.layoutManager = manger
+            mRootView = inflater.inflate(R.layout.debug_plugin_list, null)
+            val recyclerView = mRootView?.findViewById<RecyclerView>(R.id.debug_plugin_list_layout)
+            val manager = LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false)
+            recyclerView?.layoutManager = manager
             val adapter = InfoAdapter(activity)
             // The key column is at least 110 dp wide, converted to pixels.
             adapter.setKeyMinWidth(MScreen.dp2px(110))
@@ -53,7 +47,7 @@ class JenkinsParamView(weakActivity: WeakReference<Activity?>) :
             // 按 ISO-8859-1 取字节后以 UTF-8 重新解码
             val currentJsonParams = String(jenkinsParams.toByteArray(Charsets.ISO_8859_1), Charsets.UTF_8)
             MLog.d("JenkinsParamView", "转码后Jenkins打包参数: $jenkinsParams")
-            jsonObject = JSONObject(currentJsonParams.toString())
+            jsonObject = JSONObject(currentJsonParams)
         } catch (e: Exception) {
             MLog.e("JenkinsParamView", "Jenkins参数异常, ${e.message}")
         }
